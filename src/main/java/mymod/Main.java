@@ -4,8 +4,6 @@ import mymod.items.MyItem;
 import mymod.items.MySword;
 import mymod.proxies.CommonProxy;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -139,9 +137,7 @@ public class Main
 		GameRegistry.registerItem(MyItem_1, "MyItem_1");
 		LanguageRegistry.addName(MyItem_1, "Ultimate Gem");
 		// Only metadata 0 is given a model, using the "inventory" variant.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyItem_1, 0,
-						new ModelResourceLocation(Main.MODID + ":MyItem_1", "inventory"));
+		proxy.registerItemModel(MyItem_1, "MyItem_1");
 
 
 
@@ -159,72 +155,56 @@ public class Main
 		MySword_1 = new MySword(Main.MyToolMaterial1,"MySword_1").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_1, "MySword_1");
 		LanguageRegistry.addName(MySword_1, "The Ultimate Blade - Tier: 1");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MySword_1, 0,
-						new ModelResourceLocation(Main.MODID + ":MySword_1", "inventory"));
+		proxy.registerItemModel(MySword_1, "MySword_1");
 
 
 
 		MySword_2 = new MySword(Main.MyToolMaterial2,"MySword_2").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_2, "MySword_2");
 		LanguageRegistry.addName(MySword_2, "The Ultimate Blade - Tier: 2");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MySword_2, 0,
-						new ModelResourceLocation(Main.MODID + ":MySword_2", "inventory"));
+		proxy.registerItemModel(MySword_2, "MySword_2");
 
 
 
 		MySword_3 = new MySword(Main.MyToolMaterial3,"MySword_3").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_3, "MySword_3");
 		LanguageRegistry.addName(MySword_3, "The Ultimate Blade - Tier: 3");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MySword_3, 0,
-						new ModelResourceLocation(Main.MODID + ":MySword_3", "inventory"));
+		proxy.registerItemModel(MySword_3, "MySword_3");
 
 
 
 		MySword_4 = new MySword(Main.MyToolMaterial4,"MySword_4").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_4, "MySword_4");
 		LanguageRegistry.addName(MySword_4, "The Ultimate Blade - Tier: 4");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MySword_4, 0,
-						new ModelResourceLocation(Main.MODID + ":MySword_4", "inventory"));
+		proxy.registerItemModel(MySword_4, "MySword_4");
 
 
 
 		MySword_5 = new MySword(Main.MyToolMaterial5,"MySword_5").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_5, "MySword_5");
 		LanguageRegistry.addName(MySword_5, "The Ultimate Blade - Tier: 5");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MySword_5, 0,
-						new ModelResourceLocation(Main.MODID + ":MySword_5", "inventory"));
+		proxy.registerItemModel(MySword_5, "MySword_5");
 
 
 
 		MySword_6 = new MySword(Main.MyToolMaterial6,"MySword_6").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_6, "MySword_6");
 		LanguageRegistry.addName(MySword_6, "The Ultimate Blade - Tier: 6");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MySword_6, 0,
-						new ModelResourceLocation(Main.MODID + ":MySword_6", "inventory"));
+		proxy.registerItemModel(MySword_6, "MySword_6");
 
 
 
 		MySword_7 = new MySword(Main.MyToolMaterial7,"MySword_7").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_7, "MySword_7");
 		LanguageRegistry.addName(MySword_7, "The Ultimate Blade - Tier: 7");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MySword_7, 0,
-						new ModelResourceLocation(Main.MODID + ":MySword_7", "inventory"));
+		proxy.registerItemModel(MySword_7, "MySword_7");
 
 
 
 		MySword_8 = new MySword(Main.MyToolMaterial8,"MySword_8").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_8, "MySword_8");
 		LanguageRegistry.addName(MySword_8, "The Ultimate Blade - Tier: Legendary");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MySword_8, 0,
-						new ModelResourceLocation(Main.MODID + ":MySword_8", "inventory"));
+		proxy.registerItemModel(MySword_8, "MySword_8");
 
 
 

@@ -29,7 +29,7 @@ public class MainTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		Loader.load("mymod.Main");
+		Loader.load("mymod.Main", true);
 		en = LanguageRegistry.instance().strings("en_US");
 		swords = new Item[] {null, Main.MySword_1, Main.MySword_2, Main.MySword_3, Main.MySword_4,
 				Main.MySword_5, Main.MySword_6, Main.MySword_7, Main.MySword_8};

@@ -29,7 +29,7 @@ public class Loader
 			System.err.println(args[0] + " is not a mod: it has no @Mod");
 			System.exit(1);
 		}
-		load(args[0]);
+		load(args[0], true);
 		Map<String, String> en = LanguageRegistry.instance().strings("en_US");
 		System.out.println("mod " + mod.modid() + " \"" + mod.name() + "\" " + mod.version() + " for Minecraft " + mod.acceptedMinecraftVersions());
 		for (Field f : c.getFields())
@@ -66,8 +66,8 @@ public class Loader
 		}
 	}
 
-	// Sets the client proxies, makes the mod and sends it pre-init, init and post-init
-	public static void load(String name) throws Exception
+	// Sets the client or server proxies, makes the mod and sends it pre-init, init and post-init
+	public static void load(String name, boolean client) throws Exception
 	{
 		Class<?> c = Class.forName(name);
 		for (Field f : c.getFields())
@@ -75,7 +75,7 @@ public class Loader
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (proxy != null)
 			{
-				f.set(null, Class.forName(proxy.clientSide()).newInstance());
+				f.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 		}
 		Object mod = c.newInstance();
